@@ -1,0 +1,4 @@
+package me.eldaza.cmds;
+
+public class Kick {
+}

@@ -1,0 +1,6 @@
+package me.eldaza.events;
+
+import org.bukkit.event.Listener;
+
+public class PlayerJoin implements Listener {
+}
