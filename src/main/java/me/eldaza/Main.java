@@ -3,6 +3,7 @@ package me.eldaza;
 import me.eldaza.cmds.Fly;
 import me.eldaza.cmds.Gamemode;
 import me.eldaza.cmds.Suicide;
+import me.eldaza.events.PlayerJoin;
 
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -27,18 +28,16 @@ public class Main extends JavaPlugin {
 
     private void loadCommands()
     {
-        // Each name must be declared in plugin.yml, or getCommand returns null. A later
-        // setExecutor on the same name replaces the earlier one, so the last call decides the
-        // handler.
+        // Each name must be declared in plugin.yml, or getCommand returns null.
         getCommand("fly").setExecutor(new Fly(null));
         getCommand("gm").setExecutor(new Gamemode(null));
-        getCommand("fly").setExecutor(new Suicide(null));
+        getCommand("suicide").setExecutor(new Suicide(null));
         getCommand("fly").setExecutor(new Fly(null));
     }
 
     private void loadEvents()
     {
-
+        getServer().getPluginManager().registerEvents(new PlayerJoin(), this);
     }
 
 }
